@@ -3,7 +3,7 @@ package gradle.kotlin.dsl.plugins._f16b43b3df17b3401b503301c86fedb0
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 /**
- * The groups walked by the plugin-request accessors in PluginSpecBuildersKt.kt: each holds the
+ * The groups walked by the plugin-request accessors in PluginSpecBuilders.kt: each holds the
  * plugins block that its leaf accessors record their ids on.
  */
 class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
