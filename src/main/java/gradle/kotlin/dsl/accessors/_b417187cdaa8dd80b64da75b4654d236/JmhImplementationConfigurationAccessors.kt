@@ -51,10 +51,9 @@ fun DependencyHandler.`jmhImplementation`(group: String, name: String, version: 
  * first sees it.
  */
 fun <T : ModuleDependency> DependencyHandler.`jmhImplementation`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dep: T = dependency
-    dependencyConfiguration.invoke(dep)
-    add("jmhImplementation", dep)
-    return dep
+    dependencyConfiguration.invoke(dependency)
+    add("jmhImplementation", dependency)
+    return dependency
 }
 
 fun DependencyConstraintHandler.`jmhImplementation`(constraintNotation: Any): DependencyConstraint? =

@@ -55,10 +55,9 @@ fun DependencyHandler.`jmhRuntimeClasspath`(group: String, name: String, version
  * object held by the configuration.
  */
 fun <T : ModuleDependency> DependencyHandler.`jmhRuntimeClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dep: T = dependency
-    dependencyConfiguration.invoke(dep)
-    add("jmhRuntimeClasspath", dep)
-    return dep
+    dependencyConfiguration.invoke(dependency)
+    add("jmhRuntimeClasspath", dependency)
+    return dependency
 }
 
 fun DependencyConstraintHandler.`jmhRuntimeClasspath`(constraintNotation: Any): DependencyConstraint? =
