@@ -20,7 +20,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every overload here routes to the configuration named "jmhImplementation"; the string must match
  * that configuration's name exactly, or the call fails when the dependency is added.
  */
-@Suppress("RemoveRedundantQualifierName", "UnusedReceiverParameter")
 fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency? =
     add("jmhImplementation", dependencyNotation)
 
@@ -28,7 +27,7 @@ fun DependencyHandler.`jmhImplementation`(dependencyNotation: Any): Dependency? 
  * The cast holds because a String notation with a configuration action resolves to an external
  * module dependency; other notations belong in the overloads below.
  */
-fun DependencyHandler.`jmhImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
+fun DependencyHandler.`jmhImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
@@ -43,7 +42,7 @@ fun DependencyHandler.`jmhImplementation`(dependencyNotation: ProviderConvertibl
     addConfiguredDependencyTo(this, "jmhImplementation", dependencyNotation, dependencyConfiguration)
 }
 
-fun DependencyHandler.`jmhImplementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
+fun DependencyHandler.`jmhImplementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "jmhImplementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

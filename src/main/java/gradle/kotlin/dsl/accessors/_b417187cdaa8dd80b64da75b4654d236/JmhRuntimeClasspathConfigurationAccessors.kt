@@ -20,7 +20,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Same overload set as for "jmhImplementation", bound to "jmhRuntimeClasspath"; renaming either
  * literal without the other splits the two sets.
  */
-@Suppress("RemoveRedundantQualifierName", "UnusedReceiverParameter")
 fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("jmhRuntimeClasspath", dependencyNotation)
 
@@ -28,7 +27,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency
  * A String notation with an action resolves to an external module dependency, which is what makes
  * this cast hold.
  */
-fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
+fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "jmhRuntimeClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
@@ -47,7 +46,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: ProviderConverti
  * Only group and name are required; version, configuration, classifier and ext left as null are
  * not set on the dependency.
  */
-fun DependencyHandler.`jmhRuntimeClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
+fun DependencyHandler.`jmhRuntimeClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "jmhRuntimeClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -48,7 +48,7 @@ fun DependencyHandler.`jmhRuntimeOnly`(
         this, "jmhRuntimeOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    ) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'jmhRuntimeOnly' configuration.

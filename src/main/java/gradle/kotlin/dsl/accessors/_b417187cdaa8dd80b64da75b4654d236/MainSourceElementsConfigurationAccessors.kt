@@ -48,7 +48,7 @@ fun DependencyHandler.`mainSourceElements`(
         this, "mainSourceElements",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    ) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'mainSourceElements' configuration.
